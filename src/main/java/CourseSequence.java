@@ -1,0 +1,7 @@
+/* A class depicting a sequence of courses.
+ */
+
+public class CourseSequence
+{
+
+}

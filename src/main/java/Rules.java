@@ -1,0 +1,7 @@
+/* A set of rules determining which courses a student should take
+ */
+
+public class Rules
+{
+
+}
