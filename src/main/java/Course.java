@@ -266,6 +266,20 @@ public class Course
 		return false;
 	}
 
+	public boolean prerequisitesOK()
+
+		/* return true if the term of this course is after the term of
+           each currently-scheduled prerequisite, false if it isn't */
+
+	{
+		for (Course prerequisite : prerequisites)
+			if (prerequisite.scheduleIt() &&
+				prerequisite.term() != NOT_SCHEDULED &&
+				prerequisite.term() >= term)
+				return false;
+		return true;
+	}
+
 	public void term(int term)
 
 		/* assign the given term as the term in which this course is scheduled */

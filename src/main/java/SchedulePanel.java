@@ -172,7 +172,7 @@ public class SchedulePanel extends PlannerPanel implements ActionListener
 
 		/* determine whether the course can be schedule with its prerequisites: */
 
-		{ return true; }
+		{ return course.prerequisitesOK(); }
 
 	/******* Methods for displaying a course schedule      *********/
 

@@ -163,6 +163,19 @@ public class PlannerTest
 		assertTrue(box(coursesPanel, "Fundamentals of Software Development 1").isSelected());
 	}
 
+	@Test
+	public void scheduleKeepsPrerequisitesInEarlierTerms()
+	{
+		box(inputPanel, "Fundamentals of Software Development 1").doClick();
+		box(inputPanel, "Fundamentals of Software Development 2").doClick();
+		coursesPanel.goButton.doClick();
+		schedulePanel.goButton.doClick();
+
+		HashMap<String, Integer> terms = scheduledTerms();
+		assertTrue(terms.get("Fundamentals of Software Development 3") >
+				   terms.get("Discrete & Combinatorial Algebra I"));
+	}
+
 				/**************  Reading the panels  ***************/
 
 	private static ArrayList<JCheckBox> boxes(Container container)
