@@ -242,6 +242,13 @@ public class Courses extends ArrayList <Course>
 		/* otherwise don't take honors CSSE: */
 		else
 			csse221.scheduleIt(false);
+
+		/* if you have credit on the CS AB exam, don't take CSSE 120 and CSSE 220: */
+		if (hasCSSECreditOnABExam())
+		{
+			csse120.scheduleIt(false);
+			csse220.scheduleIt(false);
+		}
 	}
 
 				/**************  Constructing course sequences  ***************/

@@ -176,6 +176,17 @@ public class PlannerTest
 				   terms.get("Discrete & Combinatorial Algebra I"));
 	}
 
+	@Test
+	public void abExamCreditLeavesOutCSSE1And2()
+	{
+		box(inputPanel, "Check if you have a 4 or 5 on the CS AB exam").doClick();
+		coursesPanel.goButton.doClick();
+
+		assertFalse(box(coursesPanel, "Fundamentals of Software Development 1").isSelected());
+		assertFalse(box(coursesPanel, "Fundamentals of Software Development 2").isSelected());
+		assertTrue(box(coursesPanel, "Fundamentals of Software Development 3").isSelected());
+	}
+
 				/**************  Reading the panels  ***************/
 
 	private static ArrayList<JCheckBox> boxes(Container container)
