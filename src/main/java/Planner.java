@@ -42,6 +42,10 @@ public class Planner extends JApplet
            best schedule to achieve that */
 
 	{
+		/* the panels are made once; a restart keeps them and their state: */
+		if (getContentPane().getComponentCount() > 0)
+			return;
+
 		Courses courses = new Courses();
 
 		/* construct an inialize the panels: */

@@ -23,6 +23,7 @@ import org.junit.Test;
 
 public class PlannerTest
 {
+	private Planner planner;
 	private PlannerPanel inputPanel;
 	private PlannerPanel coursesPanel;
 	private PlannerPanel schedulePanel;
@@ -33,7 +34,7 @@ public class PlannerTest
 		/* start the applet as its host does: */
 
 	{
-		Planner planner = new Planner();
+		planner = new Planner();
 		planner.init();
 		planner.start();
 		inputPanel = (PlannerPanel)planner.getContentPane().getComponent(0);
@@ -58,6 +59,10 @@ public class PlannerTest
 		assertNull(box(inputPanel, "General Chemistry Honors"));
 		assertNotNull(box(inputPanel, "Check if you have a 4 or 5 on the CS AB exam"));
 		assertEquals(new Courses().size(), boxes(coursesPanel).size());
+
+		/* a revisit starts the applet again, which keeps its panels: */
+		planner.start();
+		assertEquals(3, planner.getContentPane().getComponentCount());
 	}
 
 	@Test
