@@ -228,8 +228,8 @@ public class Courses extends ArrayList <Course>
 
 		/* don't take any foreign language courses */
 		else
-			for (Course fourlang : foreignLanguages)
-				fourlang.scheduleIt(false);
+			for (Course foreignLanguage : foreignLanguages)
+				foreignLanguage.scheduleIt(false);
 
 		/* if you want honors CSSE, take it in place of CSSE 120 and CSSE 220: */
 		if (wantHonorsCSSE())
