@@ -9,12 +9,12 @@ public class InputCheckBox extends PlannerCheckBox
 
 	/**********   Constructors ************/
 
-	public InputCheckBox(Object course)
+	public InputCheckBox(Object associatedObject)
 
 		/* Construct a checkbox associated with a course or preference: */
 
 	{
-		super(course);
+		super(associatedObject);
 	}
 
 

@@ -13,7 +13,7 @@ import javax.swing.JCheckBox;
 
 abstract public class PlannerCheckBox extends JCheckBox implements ItemListener
 {
-	/* The object associatedObject with this check box */
+	/* The object associated with this check box */
 	protected Object associatedObject;
 
 	/**********   Constructors ************/
