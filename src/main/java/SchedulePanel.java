@@ -242,7 +242,7 @@ public class SchedulePanel extends PlannerPanel implements ActionListener
 					creditHours += 4;
 				}
 				else
-					((JLabel)panel.getComponent(i)).setText("");
+					label.setText("");
 			}
 		}
 
